@@ -1,0 +1,12 @@
+/*
+ * The one-method interface through which a round of this package is called. u2ceu674 implements
+ * it.
+ */
+package com.google.android.gms.u1d4eu1d62;
+
+interface u2bcu2bc {
+    /**
+     * Runs one round on the object the implementation holds; the two buffers are passed through.
+     */
+    void ˊˈ(byte[] input, byte[] output);
+}
