@@ -621,7 +621,7 @@ final class RoundFunction implements BlockCallback {
         this.state.x128 &= this.state.x123;
         this.state.x128 = this.state.x31 & (this.state.x128 ^ -1);
         // x60 = x121 & x120 is the same value as x112 above. It goes through different steps into
-        // x124 and x60's own chain.
+        // x22 and x60's own chain.
         this.state.x60 = this.state.x121 & this.state.x120;
         this.state.x22 = this.state.x122 & this.state.x60;
         this.state.x22 ^= this.state.x120;
@@ -1095,7 +1095,7 @@ final class RoundFunction implements BlockCallback {
         this.state.x80 ^= this.state.x94;
         this.state.x80 = this.state.x11 & (this.state.x80 ^ -1);
         this.state.x80 ^= this.state.x55;
-        // x55 = x86 ^ x9 replaces the earlier x8 & x25, whose last use was in x62 and x21 above.
+        // x55 = x86 ^ x9 replaces x15 & ~x62 ^ x44, whose only use was in x80 just above.
         this.state.x55 = this.state.x86 ^ this.state.x9;
         this.state.x1 ^= this.state.x55;
         this.state.x1 |= this.state.x131;

@@ -1168,7 +1168,7 @@ final class u2ceu674 implements u2bcu2bc {
         state.ˏˏ = state.יᵎ ^ state.ˏˏ;
         state.ˏˏ = state.ˏˏ & state.ˎˏ;
         state.ˏˏ = state.ʻˋ ^ state.ˏˏ;
-        // ʻᵢ, and m at the end, are cleared outside ˎᐧ, using ˎᐧ as last set in the ˎᐧ block.
+        // ʻᵢ is cleared inside ˎᐧ, and m at the end outside it, with ˎᐧ as last set in its block.
         state.ʻᵢ = state.ˏˏ ^ state.ʻᵢ;
         state.ʻᵢ = state.ʻᵢ & ~state.ˎᐧ;
         state.ˏˏ = state.ˆﹳ | state.ـᐧ;
