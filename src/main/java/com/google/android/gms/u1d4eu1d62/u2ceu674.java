@@ -18,15 +18,15 @@ final class u2ceu674 implements u2bcu2bc {
      * Reference to the object whose words every call reads and rewrites; anything else that holds
      * the same object sees the changed words after each call.
      */
-    final u1427ufe76 ˊˈ;
+    final u1427ufe76 state;
 
     /**
      * Keeps the passed object by reference without copying it, so this mixer and the caller work
      * on one shared set of words. A null argument is stored as it is and fails with a
      * NullPointerException only at the first field access in ˊˈ.
      */
-    u2ceu674(u1427ufe76 s) {
-        ˊˈ = s;
+    u2ceu674(u1427ufe76 state) {
+        this.state = state;
     }
 
     /**
@@ -35,9 +35,6 @@ final class u2ceu674 implements u2bcu2bc {
      */
     @Override
     public void ˊˈ(byte[] input, byte[] output) {
-        // Copies the reference once into a local. Every read and write still goes to the shared
-        // object, so each step sees the values left by the steps before it.
-        final u1427ufe76 state = this.ˊˈ;
         // Folds b into ᵔʻ. b must be read here because it is overwritten a few steps below. For
         // example, b = 1010 and ᵔʻ = 1100 give ᵔʻ = 0110.
         state.ᵔʻ = state.b ^ state.ᵔʻ;
