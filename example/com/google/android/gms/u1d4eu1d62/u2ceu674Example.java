@@ -18,7 +18,7 @@ final class u2ceu674Example {
             fields[i].setInt(state, Integer.parseInt(args[i]));
         }
         u2bcu2bc callback = new u2ceu674(state);
-        callback.ˊˈ(new byte[0], new byte[0]);
+        callback.transform(new byte[0], new byte[0]);
         for (Field field : fields) {
             System.out.println(field.getName() + "=" + field.getInt(state));
         }

@@ -8,5 +8,5 @@ interface u2bcu2bc {
     /**
      * Runs one round on the object the implementation holds; the two buffers are passed through.
      */
-    void ˊˈ(byte[] input, byte[] output);
+    void transform(byte[] input, byte[] output);
 }

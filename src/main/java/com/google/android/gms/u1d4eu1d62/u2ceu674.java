@@ -1,7 +1,7 @@
 /*
  * Applies one fixed, straight-line round of AND, OR, XOR and AND-NOT steps to the many integer
  * words held by a shared u1427ufe76 object, reading some words and overwriting others in place.
- * The constructor stores the object reference, and each call to ˊˈ runs every step in one set
+ * The constructor stores the object reference, and each call to transform runs every step in one set
  * order with no branches or loops, so the same starting words always give the same final words.
  * There are no shifts, rotations or arithmetic, so bit i of every result depends only on bit i of
  * the inputs. Many words are reused as scratch and overwritten several times, so the order of the
@@ -23,7 +23,7 @@ final class u2ceu674 implements u2bcu2bc {
     /**
      * Keeps the passed object by reference without copying it, so this mixer and the caller work
      * on one shared set of words. A null argument is stored as it is and fails with a
-     * NullPointerException only at the first field access in ˊˈ.
+     * NullPointerException only at the first field access in transform.
      */
     u2ceu674(u1427ufe76 state) {
         this.state = state;
@@ -34,7 +34,7 @@ final class u2ceu674 implements u2bcu2bc {
      * object, and nothing is returned.
      */
     @Override
-    public void ˊˈ(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // Folds b into ᵔʻ. b must be read here because it is overwritten a few steps below. For
         // example, b = 1010 and ᵔʻ = 1100 give ᵔʻ = 0110.
         state.ᵔʻ = state.b ^ state.ᵔʻ;

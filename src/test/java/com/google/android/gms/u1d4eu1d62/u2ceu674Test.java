@@ -60,7 +60,7 @@ public class u2ceu674Test {
         byte[] output = {4, 5, 6};
         u2bcu2bc callback = new u2ceu674(state);
 
-        callback.ˊˈ(input, output);
+        callback.transform(input, output);
 
         int[] result = new int[fields.length];
         for (int i = 0; i < fields.length; i++) {
@@ -76,7 +76,7 @@ public class u2ceu674Test {
     public void nullStateFailsOnFirstRound() {
         u2bcu2bc callback = new u2ceu674(null);
         try {
-            callback.ˊˈ(new byte[0], new byte[0]);
+            callback.transform(new byte[0], new byte[0]);
             fail("expected NullPointerException");
         } catch (NullPointerException expected) {
             // the documented failure at the first field access
