@@ -17,7 +17,7 @@ final class u2ceu674Example {
         for (int i = 0; i < args.length; i++) {
             fields[i].setInt(state, Integer.parseInt(args[i]));
         }
-        u2bcu2bc callback = new u2ceu674(state);
+        BlockCallback callback = new u2ceu674(state);
         callback.transform(new byte[0], new byte[0]);
         for (Field field : fields) {
             System.out.println(field.getName() + "=" + field.getInt(state));

@@ -58,7 +58,7 @@ public class u2ceu674Test {
         }
         byte[] input = {1, 2, 3};
         byte[] output = {4, 5, 6};
-        u2bcu2bc callback = new u2ceu674(state);
+        BlockCallback callback = new u2ceu674(state);
 
         callback.transform(input, output);
 
@@ -74,7 +74,7 @@ public class u2ceu674Test {
 
     @Test
     public void nullStateFailsOnFirstRound() {
-        u2bcu2bc callback = new u2ceu674(null);
+        BlockCallback callback = new u2ceu674(null);
         try {
             callback.transform(new byte[0], new byte[0]);
             fail("expected NullPointerException");

@@ -4,7 +4,7 @@
  */
 package com.google.android.gms.u1d4eu1d62;
 
-interface u2bcu2bc {
+interface BlockCallback {
     /**
      * Runs one round on the object the implementation holds; the two buffers are passed through.
      */
