@@ -1,5 +1,5 @@
 /*
- * Runs one u2ceu674 round on a u1427ufe76 built from the command line and prints the words that
+ * Runs one u2ceu674 round on a CipherState built from the command line and prints the words that
  * come out. The words take the arguments in declaration order, in decimal; words not given stay 0.
  */
 package com.google.android.gms.u1d4eu1d62;
@@ -10,10 +10,10 @@ import java.util.Comparator;
 
 final class u2ceu674Example {
     public static void main(String[] args) throws ReflectiveOperationException {
-        // u1427ufe76 declares its words in name order, so sorting the names gives declaration order.
-        Field[] fields = u1427ufe76.class.getDeclaredFields();
+        // CipherState declares its words in name order, so sorting the names gives declaration order.
+        Field[] fields = CipherState.class.getDeclaredFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
-        u1427ufe76 state = new u1427ufe76();
+        CipherState state = new CipherState();
         for (int i = 0; i < args.length; i++) {
             fields[i].setInt(state, Integer.parseInt(args[i]));
         }

@@ -1,6 +1,6 @@
 /*
  * Applies one fixed, straight-line round of AND, OR, XOR and AND-NOT steps to the many integer
- * words held by a shared u1427ufe76 object, reading some words and overwriting others in place.
+ * words held by a shared CipherState object, reading some words and overwriting others in place.
  * The constructor stores the object reference, and each call to transform runs every step in one set
  * order with no branches or loops, so the same starting words always give the same final words.
  * There are no shifts, rotations or arithmetic, so bit i of every result depends only on bit i of
@@ -18,14 +18,14 @@ final class u2ceu674 implements BlockCallback {
      * Reference to the object whose words every call reads and rewrites; anything else that holds
      * the same object sees the changed words after each call.
      */
-    final u1427ufe76 state;
+    final CipherState state;
 
     /**
      * Keeps the passed object by reference without copying it, so this mixer and the caller work
      * on one shared set of words. A null argument is stored as it is and fails with a
      * NullPointerException only at the first field access in transform.
      */
-    u2ceu674(u1427ufe76 state) {
+    u2ceu674(CipherState state) {
         this.state = state;
     }
 

@@ -42,9 +42,9 @@ public class u2ceu674Test {
         1364197907, 437387300, 749038760, -320026123,
     };
 
-    // u1427ufe76 declares its words in name order, so sorting the names gives declaration order.
+    // CipherState declares its words in name order, so sorting the names gives declaration order.
     private static Field[] fields() {
-        Field[] fields = u1427ufe76.class.getDeclaredFields();
+        Field[] fields = CipherState.class.getDeclaredFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
         return fields;
     }
@@ -52,7 +52,7 @@ public class u2ceu674Test {
     @Test
     public void roundMixesTheSharedStateAndLeavesTheBuffers() throws ReflectiveOperationException {
         Field[] fields = fields();
-        u1427ufe76 state = new u1427ufe76();
+        CipherState state = new CipherState();
         for (int i = 0; i < fields.length; i++) {
             fields[i].setInt(state, (i + 1) * 0x9E3779B9);
         }

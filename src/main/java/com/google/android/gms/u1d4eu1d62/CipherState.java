@@ -4,7 +4,7 @@
  */
 package com.google.android.gms.u1d4eu1d62;
 
-final class u1427ufe76 {
+final class CipherState {
     int a;
     int b;
     int e;
