@@ -1,6 +1,6 @@
 /*
- * The one-method interface through which a round of this package is called. u2ceu674 implements
- * it.
+ * The one-method interface through which a round of this package is called. RoundFunction
+ * implements it.
  */
 package com.google.android.gms.u1d4eu1d62;
 

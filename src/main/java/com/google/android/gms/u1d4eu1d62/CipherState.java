@@ -1,6 +1,6 @@
 /*
- * The shared state a u2ceu674 mixes: 160 int words under the names u2ceu674 reads and rewrites in
- * place. It holds the words and nothing else.
+ * The shared state a RoundFunction mixes: 160 int words under the names RoundFunction reads and
+ * rewrites in place. It holds the words and nothing else.
  */
 package com.google.android.gms.u1d4eu1d62;
 

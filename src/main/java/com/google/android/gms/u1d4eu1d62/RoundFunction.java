@@ -13,7 +13,7 @@ package com.google.android.gms.u1d4eu1d62;
  * Mixes the words of the shared state with a fixed sequence of bitwise
  * operations; the byte arrays passed in are not read or written.
  */
-final class u2ceu674 implements BlockCallback {
+final class RoundFunction implements BlockCallback {
     /**
      * Reference to the object whose words every call reads and rewrites; anything else that holds
      * the same object sees the changed words after each call.
@@ -25,7 +25,7 @@ final class u2ceu674 implements BlockCallback {
      * on one shared set of words. A null argument is stored as it is and fails with a
      * NullPointerException only at the first field access in transform.
      */
-    u2ceu674(CipherState state) {
+    RoundFunction(CipherState state) {
         this.state = state;
     }
 

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import org.junit.Test;
 
-public class u2ceu674Test {
+public class RoundFunctionTest {
     // Recorded once from the circuit as committed, for entry words (n + 1) * 0x9E3779B9, where n
     // counts the words in declaration order from 0.
     private static final int[] EXPECTED = {
@@ -58,7 +58,7 @@ public class u2ceu674Test {
         }
         byte[] input = {1, 2, 3};
         byte[] output = {4, 5, 6};
-        BlockCallback callback = new u2ceu674(state);
+        BlockCallback callback = new RoundFunction(state);
 
         callback.transform(input, output);
 
@@ -74,7 +74,7 @@ public class u2ceu674Test {
 
     @Test
     public void nullStateFailsOnFirstRound() {
-        BlockCallback callback = new u2ceu674(null);
+        BlockCallback callback = new RoundFunction(null);
         try {
             callback.transform(new byte[0], new byte[0]);
             fail("expected NullPointerException");
